@@ -3,7 +3,7 @@ package com.jalrano.indestructiblearmor.mixin;
 import net.minecraft.class_1738;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
-import net.minecraft.class_1819;
+import net.minecraft.class_1770;
 import net.minecraft.class_3222;
 import net.minecraft.class_5819;
 
@@ -18,11 +18,11 @@ public class ItemStackMixin {
     // Armor pieces and elytras never lose durability
     private static boolean indestructiblearmor$isProtected(class_1792 item) {
         if (item instanceof class_1738) return true;
-        if (item instanceof class_1819) return true;
+        if (item instanceof class_1770) return true;
         return false;
     }
 
-    @Inject(method = "damage(ILnet/minecraft/util/math/random/Random;Lnet/minecraft/server/network/ServerPlayerEntity;)Z",
+    @Inject(method = "method_7970(ILnet/minecraft/class_5819;Lnet/minecraft/class_3222;)Z",
             at = @At("HEAD"),
             cancellable = true)
     private void indestructiblearmor$cancelDamage(int amount, class_5819 random, class_3222 player, CallbackInfoReturnable<Boolean> cir) {
