@@ -9,10 +9,10 @@ public class IndestructibleArmor implements ModInitializer {
 
     public static final String MOD_ID = "indestructiblearmor";
     /**
-     * The logger name repeats the MOD_ID literal instead of referencing it, so changing one leaves
+     * The logger name references MOD_ID instead of repeating its literal, so changing one never leaves
      * the other unchanged.
      */
-    public static final Logger LOGGER = LoggerFactory.getLogger("indestructiblearmor");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
     @Override
     public void onInitialize() {
